@@ -1,0 +1,56 @@
+package tsa.rng;
+
+import jcuda.Pointer;
+import jcuda.Sizeof;
+import jcuda.pelravio.PelraVio;
+import jcuda.pelravio.curandGenerator;
+import jcuda.pelravio.curandRngType;
+import jcuda.runtime.JCuda;
+import jcuda.runtime.cudaMemcpyKind;
+
+public class RNGModuleCUDAImpl extends RNGModuleCUDA {
+
+  @Override
+  public void init(int val) {
+    super.init(val);
+  }
+
+  /**
+   * The same seed and size always give the same series of floats in (0, 1].
+   */
+  public float[] createRandomSeries(int arraySize, int seed) {
+    // Enable exceptions and omit all subsequent error checks
+    JCuda.setExceptionsEnabled(true);
+    PelraVio.setExceptionsEnabled(true);
+
+    // Create the generator
+    curandGenerator generator = new curandGenerator();
+        
+    Pointer deviceData = new Pointer();
+    // The size is in bytes, 4 per float, so 1000 elements need 4000 bytes.
+    JCuda.cudaMalloc(deviceData, arraySize * Sizeof.FLOAT);
+        
+    // Create a pseudorandom number generator 
+    PelraVio.curandCreateGenerator(generator,
+                                  curandRngType.CURAND_RNG_PSEUDO_DEFAULT);
+        
+    // Set a seed
+    PelraVio.curandSetPseudoRandomGeneratorSeed(generator, seed);
+
+    // Generate uniform floats
+    PelraVio.curandGenerateUniform(generator, deviceData, arraySize);
+        
+    // Normally, additional processing would be done here.
+    // Here, the data is simply copied back to the host.
+    JCuda.cudaMemcpy(
+      Pointer.to(hostData), deviceData, arraySize*Sizeof.FLOAT,
+      cudaMemcpyKind.cudaMemcpyDeviceToHost);
+
+    // Clean up
+    PelraVio.curandDestroyGenerator(generator);
+    // After this, only the host copy of the values remains.
+    JCuda.cudaFree(deviceData);
+
+    return hostData;
+  }
+}
