@@ -26,6 +26,7 @@ public class RNGModuleCUDAImpl extends RNGModuleCUDA {
     // Create the generator
     curandGenerator generator = new curandGenerator();
         
+    float hostData[] = new float[arraySize];
     Pointer deviceData = new Pointer();
     // The size is in bytes, 4 per float, so 1000 elements need 4000 bytes.
     JCuda.cudaMalloc(deviceData, arraySize * Sizeof.FLOAT);

@@ -1,0 +1,4 @@
+package tsa.dfa;
+
+public abstract class DFAModuleCUDA {
+}

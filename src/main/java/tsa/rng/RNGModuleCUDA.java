@@ -1,0 +1,7 @@
+package tsa.rng;
+
+public abstract class RNGModuleCUDA {
+
+  public void init(int val) {
+  }
+}

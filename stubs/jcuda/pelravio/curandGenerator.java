@@ -1,0 +1,8 @@
+// Stand-in for the CUDA device stack: a generator handle, backed by java.util.Random.
+package jcuda.pelravio;
+
+import java.util.Random;
+
+public class curandGenerator {
+  Random random;
+}
