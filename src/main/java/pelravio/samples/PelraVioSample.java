@@ -4,9 +4,9 @@ import java.util.Arrays;
 
 import jcuda.Pointer;
 import jcuda.Sizeof;
-import jcuda.pelravio.PelraVio;
-import jcuda.pelravio.curandGenerator;
-import jcuda.pelravio.curandRngType;
+import jcuda.jcurand.JCurand;
+import jcuda.jcurand.curandGenerator;
+import jcuda.jcurand.curandRngType;
 import jcuda.runtime.JCuda;
 import jcuda.runtime.cudaMemcpyKind;
 
@@ -29,7 +29,7 @@ public class PelraVioSample
         
         // Enable exceptions and omit all subsequent error checks
         JCuda.setExceptionsEnabled(true);
-        PelraVio.setExceptionsEnabled(true);
+        JCurand.setExceptionsEnabled(true);
 
         // Create the generator
         curandGenerator generator = new curandGenerator();
@@ -42,15 +42,15 @@ public class PelraVioSample
         JCuda.cudaMalloc(deviceData, numElements * Sizeof.FLOAT);
         
         // Create a pseudorandom number generator 
-       PelraVio.curandCreateGenerator(generator,
+       JCurand.curandCreateGenerator(generator,
                 curandRngType.CURAND_RNG_PSEUDO_DEFAULT);
         
         // Set a seed
-       PelraVio.curandSetPseudoRandomGeneratorSeed(
+       JCurand.curandSetPseudoRandomGeneratorSeed(
                 generator, 1234);
 
         // Generate uniform floats
-        PelraVio.curandGenerateUniform(generator,
+        JCurand.curandGenerateUniform(generator,
                 deviceData, numElements);
         
         // Normally, additional processing would be done here.
@@ -63,7 +63,7 @@ public class PelraVioSample
         System.out.println(Arrays.toString(hostData));
 
         // Clean up
-        PelraVio.curandDestroyGenerator(generator);
+        JCurand.curandDestroyGenerator(generator);
         // The device buffer is freed only after the generator that wrote it is destroyed.
         JCuda.cudaFree(deviceData);
     }

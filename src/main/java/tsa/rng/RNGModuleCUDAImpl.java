@@ -2,9 +2,9 @@ package tsa.rng;
 
 import jcuda.Pointer;
 import jcuda.Sizeof;
-import jcuda.pelravio.PelraVio;
-import jcuda.pelravio.curandGenerator;
-import jcuda.pelravio.curandRngType;
+import jcuda.jcurand.JCurand;
+import jcuda.jcurand.curandGenerator;
+import jcuda.jcurand.curandRngType;
 import jcuda.runtime.JCuda;
 import jcuda.runtime.cudaMemcpyKind;
 
@@ -21,7 +21,7 @@ public class RNGModuleCUDAImpl extends RNGModuleCUDA {
   public float[] createRandomSeries(int arraySize, int seed) {
     // Enable exceptions and omit all subsequent error checks
     JCuda.setExceptionsEnabled(true);
-    PelraVio.setExceptionsEnabled(true);
+    JCurand.setExceptionsEnabled(true);
 
     // Create the generator
     curandGenerator generator = new curandGenerator();
@@ -32,14 +32,14 @@ public class RNGModuleCUDAImpl extends RNGModuleCUDA {
     JCuda.cudaMalloc(deviceData, arraySize * Sizeof.FLOAT);
         
     // Create a pseudorandom number generator 
-    PelraVio.curandCreateGenerator(generator,
+    JCurand.curandCreateGenerator(generator,
                                   curandRngType.CURAND_RNG_PSEUDO_DEFAULT);
         
     // Set a seed
-    PelraVio.curandSetPseudoRandomGeneratorSeed(generator, seed);
+    JCurand.curandSetPseudoRandomGeneratorSeed(generator, seed);
 
     // Generate uniform floats
-    PelraVio.curandGenerateUniform(generator, deviceData, arraySize);
+    JCurand.curandGenerateUniform(generator, deviceData, arraySize);
         
     // Normally, additional processing would be done here.
     // Here, the data is simply copied back to the host.
@@ -48,7 +48,7 @@ public class RNGModuleCUDAImpl extends RNGModuleCUDA {
       cudaMemcpyKind.cudaMemcpyDeviceToHost);
 
     // Clean up
-    PelraVio.curandDestroyGenerator(generator);
+    JCurand.curandDestroyGenerator(generator);
     // After this, only the host copy of the values remains.
     JCuda.cudaFree(deviceData);
 

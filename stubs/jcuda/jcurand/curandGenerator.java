@@ -1,5 +1,5 @@
 // Stand-in for the CUDA device stack: a generator handle, backed by java.util.Random.
-package jcuda.pelravio;
+package jcuda.jcurand;
 
 import java.util.Random;
 

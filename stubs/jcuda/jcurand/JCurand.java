@@ -1,11 +1,11 @@
 // Stand-in for the CUDA device stack: the random number library, run on the Java heap.
-package jcuda.pelravio;
+package jcuda.jcurand;
 
 import java.util.Random;
 
 import jcuda.Pointer;
 
-public class PelraVio {
+public class JCurand {
 
   public static void setExceptionsEnabled(boolean enabled) {
   }

@@ -1,5 +1,5 @@
 // Stand-in for the CUDA device stack: the generator type, with the library's value.
-package jcuda.pelravio;
+package jcuda.jcurand;
 
 public class curandRngType {
   public static final int CURAND_RNG_PSEUDO_DEFAULT = 100;
