@@ -1,4 +1,4 @@
-package pelravio.samples;
+package jcurand.samples;
 
 import java.util.Arrays;
 
@@ -13,7 +13,7 @@ import jcuda.runtime.cudaMemcpyKind;
 /**
  * A simple test of the JAVA binding of the "curand" library for CUDA
  */
-public class PelraVioSample
+public class JCurandSample
 {
     public static void main(String[] args)
     {

@@ -1,4 +1,4 @@
-package pelravio.samples;
+package jcurand.samples;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -8,14 +8,14 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 
-public class PelraVioSampleTest {
+public class JCurandSampleTest {
 
   private static String[] run(String... args) {
     PrintStream out = System.out;
     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buffer));
     try {
-      PelraVioSample.main(args);
+      JCurandSample.main(args);
     } finally {
       System.setOut(out);
     }
